@@ -3256,7 +3256,7 @@ public class Screen4$frame extends ModuleBody
         i = 0;
         break;
       case 2:
-        if (!(arg1 instanceof Screen4)) {
+        if (!(arg1 instanceof Bundle)) {
           i = -786431;
           break;
         }
@@ -3310,11 +3310,8 @@ public class Screen4$frame extends ModuleBody
         callContext.pc = 1;
         i = 0;
         break;
+      // No type test: processException takes the argument as a plain Object.
       case 14:
-        if (!(arg1 instanceof Screen4)) {
-          i = -786431;
-          break;
-        }
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -3692,12 +3689,12 @@ public class Screen4$frame extends ModuleBody
         i = 0;
         break;
       case 15:
-        if (!(arg1 instanceof Screen4)) {
+        if (!(arg1 instanceof Component)) {
           i = -786431;
           break;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           i = -786430;
           break;
         }
@@ -3707,7 +3704,7 @@ public class Screen4$frame extends ModuleBody
           break;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           i = -786428;
           break;
         }
@@ -3717,21 +3714,22 @@ public class Screen4$frame extends ModuleBody
         i = 0;
         break;
       case 16:
-        if (!(arg1 instanceof Screen4)) {
+        if (!(arg1 instanceof Component)) {
           i = -786431;
           break;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           i = -786430;
           break;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          i = -786429;
+        // arg3 is only compared in apply4, so it takes any value.
+        callContext.value3 = arg3;
+        if (!(arg4 instanceof Object[])) {
+          i = -786428;
           break;
         }
-        callContext.value3 = arg3;
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

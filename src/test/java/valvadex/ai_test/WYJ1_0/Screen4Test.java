@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -238,9 +239,9 @@ public class Screen4Test {
     assertEquals(1, longClick.calls.size());
     assertEquals(281, ((ModuleMethod) run(screen.lookup$Mnhandler, "按钮3", "Click")).selector);
     assertSame(Boolean.FALSE, run(screen.lookup$Mnhandler, "按钮3", "Swipe"));
-    assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(button, "按钮3", "Click", new Object[0]));
+    assertSame(Boolean.TRUE, run(screen.dispatchEvent, button, "按钮3", "Click", new Object[0]));
     assertEquals(1, screen.clicks);
-    screen.dispatchGenericEvent.apply4(button, "Click", Boolean.FALSE, new Object[0]);
+    run(screen.dispatchGenericEvent, button, "Click", Boolean.FALSE, new Object[0]);
     assertSame(button, anyButtonClick.calls.get(0)[0]);
     assertSame(Boolean.FALSE, anyButtonClick.calls.get(0)[1]);
   }
@@ -263,7 +264,7 @@ public class Screen4Test {
 
     run(screen.send$Mnerror, "Not found");
     assertEquals("Not found", latestDialogMessage());
-    screen.process$Mnexception.apply1(new IllegalStateException("Bad state"));
+    run(screen.process$Mnexception, new IllegalStateException("Bad state"));
     assertEquals("Bad state", latestDialogMessage());
     run(screen.android$Mnlog$Mnform, "hello");
     assertEquals("hello", ShadowLog.getLogsForTag("Screen4").get(0).msg);
@@ -274,7 +275,7 @@ public class Screen4Test {
     Screen4 screen = Robolectric.buildActivity(Screen4.class).get();
 
     assertEquals("String", run(screen.get$Mnsimple$Mnname, "text"));
-    screen.onCreate.apply1(null);
+    run(screen.onCreate, new Bundle());
     assertTrue(bound(screen, "计时器1") instanceof Clock);
   }
 
@@ -283,9 +284,9 @@ public class Screen4Test {
     CountingScreen4 screen = start();
     Object button = bound(screen, "按钮3");
 
-    assertSame(Boolean.FALSE, screen.dispatchEvent.apply4(bound(screen, "计时器1"), "按钮3", "Click", new Object[0]));
-    assertSame(Boolean.FALSE, screen.dispatchEvent.apply4(button, "按钮9", "Click", new Object[0]));
-    assertSame(Boolean.FALSE, screen.dispatchEvent.apply4(button, "按钮3", "LongClick", new Object[0]));
+    assertSame(Boolean.FALSE, run(screen.dispatchEvent, bound(screen, "计时器1"), "按钮3", "Click", new Object[0]));
+    assertSame(Boolean.FALSE, run(screen.dispatchEvent, button, "按钮9", "Click", new Object[0]));
+    assertSame(Boolean.FALSE, run(screen.dispatchEvent, button, "按钮3", "LongClick", new Object[0]));
     assertEquals(0, screen.clicks);
   }
 
@@ -315,9 +316,16 @@ public class Screen4Test {
   @Test
   public void matchRefusesABadTypeByPositionAndAWrongCount() throws Throwable {
     Screen4 screen = start();
+    Object button = bound(screen, "按钮3");
 
     assertWrongType("lookup-in-form-environment", 1, () -> run(screen.lookup$Mnin$Mnform$Mnenvironment, "name"));
     assertWrongType("add-to-global-var-environment", 1, () -> run(screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment, 1, 2));
+    assertWrongType("onCreate", 1, () -> run(screen.onCreate, "bundle"));
+    assertWrongType("dispatchEvent", 1, () -> run(screen.dispatchEvent, screen.onCreate, "按钮3", "Click", new Object[0]));
+    assertWrongType("dispatchEvent", 2, () -> run(screen.dispatchEvent, button, 3, "Click", new Object[0]));
+    assertWrongType("dispatchEvent", 4, () -> run(screen.dispatchEvent, button, "按钮3", "Click", "args"));
+    assertWrongType("dispatchGenericEvent", 2, () -> run(screen.dispatchGenericEvent, button, 2, "anything", new Object[0]));
+    assertWrongType("dispatchGenericEvent", 4, () -> run(screen.dispatchGenericEvent, button, "Click", "anything", "args"));
     try {
       run(screen.get$Mnsimple$Mnname, "a", "b");
       fail("no error for two arguments");
