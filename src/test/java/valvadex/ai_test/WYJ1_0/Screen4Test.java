@@ -154,10 +154,15 @@ public class Screen4Test {
   }
 
   @Test
-  public void tickReachesTheTimerHandler() {
-    CountingScreen4 screen = start();
+  public void tickReachesTheTimerHandlerUntilTheScreenIsDestroyed() {
+    ActivityController<CountingScreen4> controller = Robolectric.buildActivity(CountingScreen4.class).setup();
+    CountingScreen4 screen = controller.get();
 
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(1, screen.ticks);
+
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
     assertEquals(1, screen.ticks);
   }

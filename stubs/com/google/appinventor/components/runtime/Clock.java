@@ -1,5 +1,5 @@
 // Stand-in for the framework's runtime, which no registry serves: a timer, enabled from the start,
-// that sends the Timer event every second on the main thread.
+// that sends the Timer event every second on the main thread until its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -19,6 +19,10 @@ public class Clock implements Component, Runnable
 
   @Override
   public void run() {
+    // A destroyed form gets no more ticks, and the clock lets go of it.
+    if (container.isDestroyed()) {
+      return;
+    }
     EventDispatcher.dispatchEvent(this, "Timer");
     handler.postDelayed(this, INTERVAL_MILLIS);
   }
