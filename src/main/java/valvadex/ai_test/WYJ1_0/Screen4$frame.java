@@ -3340,14 +3340,13 @@ public class Screen4$frame extends ModuleBody
         result = $main.getSimpleName(arg1);
         break;
       case 2: {
-        Screen4 task = $main;
         Bundle bundle;
         try {
           bundle = (Bundle) arg1;
         } catch (final ClassCastException cce) {
           throw new WrongType(cce, "onCreate", 1, arg1);
         }
-        task.onCreate(bundle);
+        $main.onCreate(bundle);
         result = Values.empty;
         break;
       }
@@ -3356,7 +3355,6 @@ public class Screen4$frame extends ModuleBody
         result = Values.empty;
         break;
       case 5: {
-        Screen4 task = $main;
         Symbol symbol;
         try {
           // This cast mirrors match1's Symbol test. If apply1 is reached without that test, a
@@ -3367,11 +3365,10 @@ public class Screen4$frame extends ModuleBody
         }
         // One-argument form of the lookup. The two-argument form under the same selector 5 is
         // handled in apply2.
-        result = task.lookupInFormEnvironment(symbol);
+        result = $main.lookupInFormEnvironment(symbol);
         break;
       }
       case 7: {
-        Screen4 task = $main;
         Symbol symbol;
         try {
           // Same cast-to-WrongType pattern as selector 5, reported under
@@ -3380,11 +3377,10 @@ public class Screen4$frame extends ModuleBody
         } catch (final ClassCastException cce) {
           throw new WrongType(cce, "is-bound-in-form-environment", 1, arg1);
         }
-        boolean isBoundInFormEnvironment = task.isBoundInFormEnvironment(symbol);
         // The result is boxed to the shared Boolean.TRUE and Boolean.FALSE instances, not to a
         // fresh Boolean. Scheme-side truth tests compare against the FALSE instance by identity,
         // as apply4 does below. A separately boxed false would compare as true.
-        if (isBoundInFormEnvironment) {
+        if ($main.isBoundInFormEnvironment(symbol)) {
           result = Boolean.TRUE;
         }
         else {
@@ -3423,7 +3419,6 @@ public class Screen4$frame extends ModuleBody
     Object result;
     switch (moduleMethod.selector) {
       case 4: {
-        Screen4 task = $main;
         Symbol symbol;
         try {
           // A failed cast is reported as argument 1 of add-to-form-environment, the Scheme-level
@@ -3433,12 +3428,11 @@ public class Screen4$frame extends ModuleBody
           throw new WrongType(cce, "add-to-form-environment", 1, arg1);
         }
         // Only called for its effect, so the call answers Values.empty.
-        task.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
       case 5: {
-        Screen4 task = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
@@ -3447,11 +3441,10 @@ public class Screen4$frame extends ModuleBody
         }
         // Two-argument form of the lookup under selector 5. arg2 reaches the form untested and
         // unconverted.
-        result = task.lookupInFormEnvironment(symbol, arg2);
+        result = $main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 8: {
-        Screen4 task = $main;
         Symbol symbol;
         try {
           // A failed cast is reported as argument 1 of add-to-global-var-environment.
@@ -3460,7 +3453,7 @@ public class Screen4$frame extends ModuleBody
           throw new WrongType(cce, "add-to-global-var-environment", 1, arg1);
         }
         // Only called for its effect, so the call answers Values.empty.
-        task.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -3582,7 +3575,6 @@ public class Screen4$frame extends ModuleBody
         result = Values.empty;
         break;
       case 15: {
-        Screen4 task = $main;
         Component component;
         try {
           // As with the strings below, a null component passes the cast. Only an object of another
@@ -3614,10 +3606,9 @@ public class Screen4$frame extends ModuleBody
         } catch (final ClassCastException cce) {
           throw new WrongType(cce, "dispatchEvent", 4, arg4);
         }
-        boolean dispatchEvent = task.dispatchEvent(component, componentName, eventName, args);
         // Boxed to the shared Boolean constants for the same identity reason as in apply1's
         // selector 7.
-        if (dispatchEvent) {
+        if ($main.dispatchEvent(component, componentName, eventName, args)) {
           result = Boolean.TRUE;
         }
         else {
@@ -3626,7 +3617,6 @@ public class Screen4$frame extends ModuleBody
         break;
       }
       case 16: {
-        Screen4 task = $main;
         Component component;
         try {
           component = (Component) arg1;
@@ -3654,7 +3644,7 @@ public class Screen4$frame extends ModuleBody
         // notAlreadyHandled is false only for the Boolean.FALSE instance itself. null,
         // Boolean.TRUE, any string, or a separately created Boolean holding false all give true,
         // because the test compares identity.
-        task.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }
