@@ -1416,7 +1416,7 @@ public class Screen4$frame extends ModuleBody
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     // 0 is the success code. It stays 0 for every listed selector, and only the default branch
     // replaces it.
-    int i = 0;
+    int code = 0;
     switch (moduleMethod.selector) {
       case 18:
         // The later run step calls through callContext.proc, not through the caller's reference.
@@ -3228,10 +3228,10 @@ public class Screen4$frame extends ModuleBody
       default:
         // Selectors with no zero-argument form here are left to ModuleBody, which decides the
         // result for them.
-        i = super.match0(moduleMethod, callContext);
+        code = super.match0(moduleMethod, callContext);
         break;
     }
-    return i;
+    return code;
   }
 
   /**
@@ -3243,8 +3243,8 @@ public class Screen4$frame extends ModuleBody
   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     // Start value is Kawa's bad-type code for argument 1. NO_MATCH_BAD_TYPE is 0xfff40000, which
     // is -786432 as an int, and the low bits carry the 1-based argument position, so -786432 + 1 =
-    // -786431. Every branch below assigns i, so this start value is never returned unchanged.
-    int i = -786431;
+    // -786431. Every branch below assigns code, so this start value is never returned unchanged.
+    int code = -786431;
     switch (moduleMethod.selector) {
       // No type test here: getSimpleName is handed the argument as a plain Object, so any value
       // matches.
@@ -3253,17 +3253,17 @@ public class Screen4$frame extends ModuleBody
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         // 0 reports a match. The run step then reads value1 and calls apply1, because pc is 1.
-        i = 0;
+        code = 0;
         break;
       case 2:
         if (!(arg1 instanceof Bundle)) {
-          i = -786431;
+          code = -786431;
           break;
         }
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
+        code = 0;
         break;
       // No type test: androidLogForm receives the argument as a plain Object, so any value,
       // including null, matches.
@@ -3271,59 +3271,59 @@ public class Screen4$frame extends ModuleBody
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
+        code = 0;
         break;
       // Rejecting a non-Symbol here returns a mismatch code to the caller, instead of letting
       // apply1's cast throw WrongType later.
       case 5:
         if (!(arg1 instanceof Symbol)) {
-          i = -786431;
+          code = -786431;
           break;
         }
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
+        code = 0;
         break;
       // Same Symbol test as selector 5, for the same reason: apply1 casts this argument to Symbol.
       case 7:
         if (!(arg1 instanceof Symbol)) {
-          i = -786431;
+          code = -786431;
           break;
         }
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
+        code = 0;
         break;
       // No type test: addToFormDoAfterCreation takes the argument as a plain Object.
       case 12:
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
+        code = 0;
         break;
       // No type test: sendError takes the argument as a plain Object.
       case 13:
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
+        code = 0;
         break;
       // No type test: processException takes the argument as a plain Object.
       case 14:
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
+        code = 0;
         break;
       default:
         // Selectors with no one-argument form in this class are decided by ModuleBody. A
         // one-argument case added to apply1 needs a matching case here as well.
-        i = super.match1(moduleMethod, arg1, callContext);
+        code = super.match1(moduleMethod, arg1, callContext);
         break;
     }
-    return i;
+    return code;
   }
 
   /**
@@ -3489,45 +3489,45 @@ public class Screen4$frame extends ModuleBody
   @Override
   public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     // Declared without a start value because every branch, the default included, assigns it.
-    int i;
+    int code;
     switch (moduleMethod.selector) {
       case 4:
         if (!(arg1 instanceof Symbol)) {
           // -786431 marks argument 1 as the wrong type. The second argument is never tested, since
           // apply2 passes it on as a plain Object.
-          i = -786431;
+          code = -786431;
           break;
         }
         callContext.value1 = arg1;
         callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
-        i = 0;
+        code = 0;
         break;
       case 5:
         if (!(arg1 instanceof Symbol)) {
           // Same Symbol test as selector 4. The one-argument form of selector 5 is checked
           // separately in match1.
-          i = -786431;
+          code = -786431;
           break;
         }
         callContext.value1 = arg1;
         callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
-        i = 0;
+        code = 0;
         break;
       case 8:
         if (!(arg1 instanceof Symbol)) {
           // Same Symbol test, matching the cast in apply2's add-to-global-var-environment case.
-          i = -786431;
+          code = -786431;
           break;
         }
         callContext.value1 = arg1;
         callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
-        i = 0;
+        code = 0;
         break;
       // No type tests: apply2 passes both arguments unchanged.
       case 9:
@@ -3535,14 +3535,14 @@ public class Screen4$frame extends ModuleBody
         callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
-        i = 0;
+        code = 0;
         break;
       case 11:
         callContext.value1 = arg1;
         callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
-        i = 0;
+        code = 0;
         break;
       // No type tests: lookupHandler receives both arguments as plain Objects.
       case 17:
@@ -3550,14 +3550,14 @@ public class Screen4$frame extends ModuleBody
         callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
-        i = 0;
+        code = 0;
         break;
       default:
         // Selectors with no two-argument form here are decided by ModuleBody.
-        i = super.match2(moduleMethod, arg1, arg2, callContext);
+        code = super.match2(moduleMethod, arg1, arg2, callContext);
         break;
     }
-    return i;
+    return code;
   }
 
   /**
@@ -3665,7 +3665,7 @@ public class Screen4$frame extends ModuleBody
     // Same encoding as in match1: -786431 marks argument 1 as the wrong type. The codes -786430,
     // -786429 and -786428 further down follow the same scheme for positions 2, 3 and 4, e.g.
     // -786432 + 3 = -786429.
-    int i = -786431;
+    int code = -786431;
     switch (moduleMethod.selector) {
       // No type tests: addToComponents receives all four arguments as plain Objects, so every call
       // matches.
@@ -3676,61 +3676,61 @@ public class Screen4$frame extends ModuleBody
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
-        i = 0;
+        code = 0;
         break;
       case 15:
         if (!(arg1 instanceof Component)) {
-          i = -786431;
+          code = -786431;
           break;
         }
         callContext.value1 = arg1;
         if (!(arg2 instanceof String)) {
-          i = -786430;
+          code = -786430;
           break;
         }
         callContext.value2 = arg2;
         if (!(arg3 instanceof String)) {
-          i = -786429;
+          code = -786429;
           break;
         }
         callContext.value3 = arg3;
         if (!(arg4 instanceof Object[])) {
-          i = -786428;
+          code = -786428;
           break;
         }
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
-        i = 0;
+        code = 0;
         break;
       case 16:
         if (!(arg1 instanceof Component)) {
-          i = -786431;
+          code = -786431;
           break;
         }
         callContext.value1 = arg1;
         if (!(arg2 instanceof String)) {
-          i = -786430;
+          code = -786430;
           break;
         }
         callContext.value2 = arg2;
         // arg3 is only compared in apply4, so it takes any value.
         callContext.value3 = arg3;
         if (!(arg4 instanceof Object[])) {
-          i = -786428;
+          code = -786428;
           break;
         }
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
-        i = 0;
+        code = 0;
         break;
       default:
         // Selectors with no four-argument form here are decided by ModuleBody. A case added to
         // apply4 needs its twin in this method.
-        i = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+        code = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         break;
     }
-    return i;
+    return code;
   }
 }
