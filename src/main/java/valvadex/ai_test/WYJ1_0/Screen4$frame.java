@@ -3241,10 +3241,10 @@ public class Screen4$frame extends ModuleBody
    */
   @Override
   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-    // Start value is Kawa's bad-type code for argument 1. NO_MATCH_BAD_TYPE is 0xfff40000, which
-    // is -786432 as an int, and the low bits carry the 1-based argument position, so -786432 + 1 =
-    // -786431. Every branch below assigns code, so this start value is never returned unchanged.
-    int code = -786431;
+    // Start value is Kawa's bad-type code for argument 1: the low bits of NO_MATCH_BAD_TYPE carry
+    // the 1-based argument position. Every branch below assigns code, so this start value is never
+    // returned unchanged.
+    int code = NO_MATCH_BAD_TYPE | 1;
     switch (moduleMethod.selector) {
       // No type test here: getSimpleName is handed the argument as a plain Object, so any value
       // matches.
@@ -3257,7 +3257,7 @@ public class Screen4$frame extends ModuleBody
         break;
       case 2:
         if (!(arg1 instanceof Bundle)) {
-          code = -786431;
+          code = NO_MATCH_BAD_TYPE | 1;
           break;
         }
         callContext.value1 = arg1;
@@ -3277,7 +3277,7 @@ public class Screen4$frame extends ModuleBody
       // apply1's cast throw WrongType later.
       case 5:
         if (!(arg1 instanceof Symbol)) {
-          code = -786431;
+          code = NO_MATCH_BAD_TYPE | 1;
           break;
         }
         callContext.value1 = arg1;
@@ -3288,7 +3288,7 @@ public class Screen4$frame extends ModuleBody
       // Same Symbol test as selector 5, for the same reason: apply1 casts this argument to Symbol.
       case 7:
         if (!(arg1 instanceof Symbol)) {
-          code = -786431;
+          code = NO_MATCH_BAD_TYPE | 1;
           break;
         }
         callContext.value1 = arg1;
@@ -3493,9 +3493,9 @@ public class Screen4$frame extends ModuleBody
     switch (moduleMethod.selector) {
       case 4:
         if (!(arg1 instanceof Symbol)) {
-          // -786431 marks argument 1 as the wrong type. The second argument is never tested, since
-          // apply2 passes it on as a plain Object.
-          code = -786431;
+          // Argument 1 has the wrong type. The second argument is never tested, since apply2
+          // passes it on as a plain Object.
+          code = NO_MATCH_BAD_TYPE | 1;
           break;
         }
         callContext.value1 = arg1;
@@ -3508,7 +3508,7 @@ public class Screen4$frame extends ModuleBody
         if (!(arg1 instanceof Symbol)) {
           // Same Symbol test as selector 4. The one-argument form of selector 5 is checked
           // separately in match1.
-          code = -786431;
+          code = NO_MATCH_BAD_TYPE | 1;
           break;
         }
         callContext.value1 = arg1;
@@ -3520,7 +3520,7 @@ public class Screen4$frame extends ModuleBody
       case 8:
         if (!(arg1 instanceof Symbol)) {
           // Same Symbol test, matching the cast in apply2's add-to-global-var-environment case.
-          code = -786431;
+          code = NO_MATCH_BAD_TYPE | 1;
           break;
         }
         callContext.value1 = arg1;
@@ -3662,10 +3662,9 @@ public class Screen4$frame extends ModuleBody
    */
   @Override
   public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-    // Same encoding as in match1: -786431 marks argument 1 as the wrong type. The codes -786430,
-    // -786429 and -786428 further down follow the same scheme for positions 2, 3 and 4, e.g.
-    // -786432 + 3 = -786429.
-    int code = -786431;
+    // Same encoding as in match1: the low bits of NO_MATCH_BAD_TYPE carry the position, 1 to 4,
+    // of the argument of the wrong type.
+    int code = NO_MATCH_BAD_TYPE | 1;
     switch (moduleMethod.selector) {
       // No type tests: addToComponents receives all four arguments as plain Objects, so every call
       // matches.
@@ -3680,22 +3679,22 @@ public class Screen4$frame extends ModuleBody
         break;
       case 15:
         if (!(arg1 instanceof Component)) {
-          code = -786431;
+          code = NO_MATCH_BAD_TYPE | 1;
           break;
         }
         callContext.value1 = arg1;
         if (!(arg2 instanceof String)) {
-          code = -786430;
+          code = NO_MATCH_BAD_TYPE | 2;
           break;
         }
         callContext.value2 = arg2;
         if (!(arg3 instanceof String)) {
-          code = -786429;
+          code = NO_MATCH_BAD_TYPE | 3;
           break;
         }
         callContext.value3 = arg3;
         if (!(arg4 instanceof Object[])) {
-          code = -786428;
+          code = NO_MATCH_BAD_TYPE | 4;
           break;
         }
         callContext.value4 = arg4;
@@ -3705,19 +3704,19 @@ public class Screen4$frame extends ModuleBody
         break;
       case 16:
         if (!(arg1 instanceof Component)) {
-          code = -786431;
+          code = NO_MATCH_BAD_TYPE | 1;
           break;
         }
         callContext.value1 = arg1;
         if (!(arg2 instanceof String)) {
-          code = -786430;
+          code = NO_MATCH_BAD_TYPE | 2;
           break;
         }
         callContext.value2 = arg2;
         // arg3 is only compared in apply4, so it takes any value.
         callContext.value3 = arg3;
         if (!(arg4 instanceof Object[])) {
-          code = -786428;
+          code = NO_MATCH_BAD_TYPE | 4;
           break;
         }
         callContext.value4 = arg4;
